@@ -1,0 +1,5 @@
+package com.talrevel.holdhome;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
